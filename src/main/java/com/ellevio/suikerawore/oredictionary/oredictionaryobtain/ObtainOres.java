@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 
@@ -265,7 +266,22 @@ public class ObtainOres {
         	
         }
         
+        // The other mods' ores, each list from the ore name of the same spelling.
+        addStates(RawOD.oreArdite, "oreArdite");
+        addStates(RawOD.oreCerulean, "oreCerulean");
+        addStates(RawOD.oreMoonstone, "oreMoonstone");
+        addStates(RawOD.oreOctine, "oreOctine");
+        addStates(RawOD.oreSyrmorite, "oreSyrmorite");
         
+	}
+	
+	/**
+	 * Adds the block state of every stack under oreName to the list.
+	 */
+	public static void addStates(List<IBlockState> states, String oreName){
+		for(ItemStack stack : OreDictionary.getOres(oreName)){
+			states.add(Block.func_149634_a(stack.func_77973_b()).func_176203_a(stack.func_77960_j()));
+		}
 	}
 	
 }

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's Items: only the members that this project calls.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+    public static final Item field_190931_a = new Item().setRegistryName("minecraft:air");
+    public static final Item field_151043_k = new Item().setRegistryName("minecraft:gold_ingot");
+    public static final Item field_151042_j = new Item().setRegistryName("minecraft:iron_ingot");
+}

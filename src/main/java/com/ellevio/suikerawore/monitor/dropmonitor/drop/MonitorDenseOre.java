@@ -19,39 +19,39 @@ public class MonitorDenseOre {
 	/**
 	 * 检测方法，判断方块属于哪种密集矿物
 	 */
-	public static void checkBlock(IBlockState blockID, String way) {
+	public static void checkBlock(IBlockState state, String way) {
 		
 		// Only the first matching list counts, so a state that appears in several lists drops the
 		// earlier metal. A state in none of them leaves the event's drops untouched.
-		if (DenseOreOD.denseOreGold.contains(blockID)) {
+		if (DenseOreOD.denseOreGold.contains(state)) {
 			itemDropDense(new ItemStack(ItemBase.RAW_GOLD), way);
-		}else if (DenseOreOD.denseOreIron.contains(blockID)) {
+		}else if (DenseOreOD.denseOreIron.contains(state)) {
 			itemDropDense(new ItemStack(ItemBase.RAW_IRON), way);
-		}else if (DenseOreOD.denseOreCopper.contains(blockID)) {
+		}else if (DenseOreOD.denseOreCopper.contains(state)) {
 			itemDropDense(new ItemStack(ItemBase.RAW_COPPER), way);
-		}else if (DenseOreOD.denseOreTin.contains(blockID)) {
+		}else if (DenseOreOD.denseOreTin.contains(state)) {
 			itemDropDense(new ItemStack(ItemBase.RAW_TIN), way);
-		}else if (DenseOreOD.denseOreZinc.contains(blockID)) {
+		}else if (DenseOreOD.denseOreZinc.contains(state)) {
 			itemDropDense(new ItemStack(ItemBase.RAW_ZINC), way);
-		}else if (DenseOreOD.denseOreLead.contains(blockID)) {
+		}else if (DenseOreOD.denseOreLead.contains(state)) {
 			itemDropDense(new ItemStack(ItemBase.RAW_LEAD), way);
-		}else if (DenseOreOD.denseOreSilver.contains(blockID)) {
+		}else if (DenseOreOD.denseOreSilver.contains(state)) {
 			itemDropDense(new ItemStack(ItemBase.RAW_SILVER), way);
-		}else if (DenseOreOD.denseOreOsmium.contains(blockID)) {
+		}else if (DenseOreOD.denseOreOsmium.contains(state)) {
 			itemDropDense(new ItemStack(ItemBase.RAW_OSMIUM), way);
-		}else if (DenseOreOD.denseOreNickel.contains(blockID)) {
+		}else if (DenseOreOD.denseOreNickel.contains(state)) {
 			itemDropDense(new ItemStack(ItemBase.RAW_NICKEL), way);
-		}else if (DenseOreOD.denseOreIridium.contains(blockID)) {
+		}else if (DenseOreOD.denseOreIridium.contains(state)) {
 			itemDropDense(new ItemStack(ItemBase.RAW_IRIDIUM), way);
-		}else if (DenseOreOD.denseOreUranium.contains(blockID)) {
+		}else if (DenseOreOD.denseOreUranium.contains(state)) {
 			itemDropDense(new ItemStack(ItemBase.RAW_URANIUM), way);
-		}else if (DenseOreOD.denseOrePlatinum.contains(blockID)) {
+		}else if (DenseOreOD.denseOrePlatinum.contains(state)) {
 			itemDropDense(new ItemStack(ItemBase.RAW_PLATINUM), way);
-		}else if (DenseOreOD.denseOreTungsten.contains(blockID)) {
+		}else if (DenseOreOD.denseOreTungsten.contains(state)) {
 			itemDropDense(new ItemStack(ItemBase.RAW_TUNGSTEN), way);
-		}else if (DenseOreOD.denseOreAluminium.contains(blockID)) {
+		}else if (DenseOreOD.denseOreAluminium.contains(state)) {
 			itemDropDense(new ItemStack(ItemBase.RAW_ALUMINIUM), way);
-		}else if (DenseOreOD.denseOreMagnesium.contains(blockID)) {
+		}else if (DenseOreOD.denseOreMagnesium.contains(state)) {
 			itemDropDense(new ItemStack(ItemBase.RAW_MAGNESIUM), way);
 		}
 		

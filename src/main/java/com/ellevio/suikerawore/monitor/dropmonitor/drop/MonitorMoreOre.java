@@ -19,31 +19,31 @@ public class MonitorMoreOre {
 	/**
 	 * 检测方法，边界判定，来到的必须是对应模组矿物才能执行
 	 */
-	public static void checkBlock(IBlockState blockID, String way) {
+	public static void checkBlock(IBlockState state, String way) {
 		// 先判断先行矿物并且开关开启
-		if (ConfigValue.TCRawOreDrop && RawOD.oreTC.contains(blockID)) {
+		if (ConfigValue.TCRawOreDrop && RawOD.oreTC.contains(state)) {
 			// 再判断具体列表
-			if (RawOD.oreArdite.contains(blockID)) {
+			if (RawOD.oreArdite.contains(state)) {
 				// This is reached only with TCRawOreDrop on and the state in oreTC. A state in
 				// oreTC but not in oreArdite keeps its original drops. Once this branch matches,
 				// the later mod groups are never checked.
 				itemDrop(new ItemStack(ItemBase.RAW_ARDITE), way);
 			}
 		// 再判断更多矿物，先判断先行矿物并且开关开启
-		}else if (ConfigValue.TheAurRawOreDrop && RawOD.oreTheAur.contains(blockID)) {
+		}else if (ConfigValue.TheAurRawOreDrop && RawOD.oreTheAur.contains(state)) {
 			// 再判断具体列表
-			if (RawOD.oreCerulean.contains(blockID)) {
+			if (RawOD.oreCerulean.contains(state)) {
 				// Cerulean is checked before Moonstone, so a state listed in both drops Cerulean.
 				itemDrop(new ItemStack(ItemBase.RAW_CERULEAN), way);
-			}else if (RawOD.oreMoonstone.contains(blockID)){
+			}else if (RawOD.oreMoonstone.contains(state)){
 				itemDrop(new ItemStack(ItemBase.RAW_MOONSTONE), way);
 			}
 		// 再判断更多矿物，先判断先行矿物并且开关开启
-		}else if (ConfigValue.TheBetRawOreDrop && RawOD.oreTheBet.contains(blockID)) {
+		}else if (ConfigValue.TheBetRawOreDrop && RawOD.oreTheBet.contains(state)) {
 			// 再判断具体列表
-			if (RawOD.oreOctine.contains(blockID)) {
+			if (RawOD.oreOctine.contains(state)) {
 				itemDrop(new ItemStack(ItemBase.RAW_OCTINE), way);
-			}else if (RawOD.oreSyrmorite.contains(blockID)){
+			}else if (RawOD.oreSyrmorite.contains(state)){
 				itemDrop(new ItemStack(ItemBase.RAW_SYRMORITE), way);
 		}
 		}

@@ -19,53 +19,53 @@ public class MonitorOre {
 	/**
 	 * 检测方法，边界判定，来到的必须是石头相对应的矿物才能执行
 	 */
-	public static void checkBlock(IBlockState blockID, String way) {
+	public static void checkBlock(IBlockState state, String way) {
 		// 边界判断
-		if (RawOD.oreStone1.contains(blockID)) {
+		if (RawOD.oreStone1.contains(state)) {
 			// 前一段判断石头1的矿物，如果存在于列表中
-			if (RawOD.oreGold.contains(blockID)) {// 金
+			if (RawOD.oreGold.contains(state)) {// 金
 				// A state must be in oreStone1 to reach these checks, and the first matching metal
 				// wins. A state in oreStone1 that matches no metal keeps its original drops, even
 				// if it is also in oreStone2.
 				itemDrop(new ItemStack(ItemBase.RAW_GOLD), way); // 掉落
-			}else if (RawOD.oreIron.contains(blockID)) {// 铁
+			}else if (RawOD.oreIron.contains(state)) {// 铁
 				itemDrop(new ItemStack(ItemBase.RAW_IRON), way); // 掉落
-			}else if (RawOD.oreCopper.contains(blockID)) {// 铜
+			}else if (RawOD.oreCopper.contains(state)) {// 铜
 				itemDrop(new ItemStack(ItemBase.RAW_COPPER), way); // 掉落
-			}else if (RawOD.oreTin.contains(blockID)) {// 锡
+			}else if (RawOD.oreTin.contains(state)) {// 锡
 				itemDrop(new ItemStack(ItemBase.RAW_TIN), way); // 掉落
-			}else if (RawOD.oreZinc.contains(blockID)) {// 锌
+			}else if (RawOD.oreZinc.contains(state)) {// 锌
 				itemDrop(new ItemStack(ItemBase.RAW_ZINC), way); // 掉落
-			}else if (RawOD.oreLead.contains(blockID)) {// 铅
+			}else if (RawOD.oreLead.contains(state)) {// 铅
 				itemDrop(new ItemStack(ItemBase.RAW_LEAD), way); // 掉落
-			}else if (RawOD.oreSilver.contains(blockID)) {// 银
+			}else if (RawOD.oreSilver.contains(state)) {// 银
 				itemDrop(new ItemStack(ItemBase.RAW_SILVER), way); // 掉落
-			}else if (RawOD.oreCobalt.contains(blockID)) {// 钴
+			}else if (RawOD.oreCobalt.contains(state)) {// 钴
 				itemDrop(new ItemStack(ItemBase.RAW_COBALT), way); // 掉落
-			}else if (RawOD.oreOsmium.contains(blockID)) {// 锇
+			}else if (RawOD.oreOsmium.contains(state)) {// 锇
 				itemDrop(new ItemStack(ItemBase.RAW_OSMIUM), way); // 掉落
 			}
-		}else if (RawOD.oreStone2.contains(blockID)){
+		}else if (RawOD.oreStone2.contains(state)){
 			// 后一段判断石头2的矿物
-			if (RawOD.oreNickel.contains(blockID)) {// 镍
+			if (RawOD.oreNickel.contains(state)) {// 镍
 				// This is checked only for states absent from oreStone1, so oreStone1 takes
 				// priority over oreStone2.
 				itemDrop(new ItemStack(ItemBase.RAW_NICKEL), way); // 掉落
-			}else if (RawOD.oreIridium.contains(blockID)) {// 铱
+			}else if (RawOD.oreIridium.contains(state)) {// 铱
 				itemDrop(new ItemStack(ItemBase.RAW_IRIDIUM), way); // 掉落
-			}else if (RawOD.oreUranium.contains(blockID)) {// 铀
+			}else if (RawOD.oreUranium.contains(state)) {// 铀
 				itemDrop(new ItemStack(ItemBase.RAW_URANIUM), way); // 掉落
-			}else if (RawOD.oreGallium.contains(blockID)) {// 镓
+			}else if (RawOD.oreGallium.contains(state)) {// 镓
 				itemDrop(new ItemStack(ItemBase.RAW_GALLIUM), way); // 掉落
-			}else if (RawOD.oreTitanium.contains(blockID)) {// 钛
+			}else if (RawOD.oreTitanium.contains(state)) {// 钛
 				itemDrop(new ItemStack(ItemBase.RAW_TITANIUM), way); // 掉落
-			}else if (RawOD.orePlatinum.contains(blockID)) {// 铂
+			}else if (RawOD.orePlatinum.contains(state)) {// 铂
 				itemDrop(new ItemStack(ItemBase.RAW_PLATINUM), way); // 掉落
-			}else if (RawOD.oreTungsten.contains(blockID)) {// 钨
+			}else if (RawOD.oreTungsten.contains(state)) {// 钨
 				itemDrop(new ItemStack(ItemBase.RAW_TUNGSTEN), way); // 掉落
-			}else if (RawOD.oreAluminium.contains(blockID)) {// 铝
+			}else if (RawOD.oreAluminium.contains(state)) {// 铝
 				itemDrop(new ItemStack(ItemBase.RAW_ALUMINIUM), way); // 掉落
-			}else if (RawOD.oreMagnesium.contains(blockID)) {// 镁
+			}else if (RawOD.oreMagnesium.contains(state)) {// 镁
 				itemDrop(new ItemStack(ItemBase.RAW_MAGNESIUM), way); // 掉落
 			}
 		}

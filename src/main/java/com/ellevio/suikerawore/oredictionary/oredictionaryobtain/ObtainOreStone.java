@@ -35,9 +35,9 @@ public class ObtainOreStone {
 
         // One add per dictionary entry, so an item listed under two of these names is added twice.
         // The stack's metadata is passed along so each entry keeps its own meta value.
-        for (ItemStack iS : allOreStone_1) {
-            Block block = Block.func_149634_a(iS.func_77973_b());
-            int meta = iS.func_77960_j();
+        for (ItemStack stack : allOreStone_1) {
+            Block block = Block.func_149634_a(stack.func_77973_b());
+            int meta = stack.func_77960_j();
             RawOD.oreStone1.add(block.func_176203_a(meta));
         }
 
@@ -53,9 +53,9 @@ public class ObtainOreStone {
         allOreStone_2.addAll(OreDictionary.getOres("oreAluminium"));
         allOreStone_2.addAll(OreDictionary.getOres("oreMagnesium"));
 
-        for (ItemStack iS : allOreStone_2) {
-            Block block = Block.func_149634_a(iS.func_77973_b());
-            int meta = iS.func_77960_j();
+        for (ItemStack stack : allOreStone_2) {
+            Block block = Block.func_149634_a(stack.func_77973_b());
+            int meta = stack.func_77960_j();
             RawOD.oreStone2.add(block.func_176203_a(meta));
         }
 
@@ -65,9 +65,9 @@ public class ObtainOreStone {
 
         // Entries go into oreMore as well as their own list, so oreMore gathers every later group
         // while oreTC holds only these.
-        for (ItemStack iS : allOreTC) {
-            Block block = Block.func_149634_a(iS.func_77973_b());
-            int meta = iS.func_77960_j();
+        for (ItemStack stack : allOreTC) {
+            Block block = Block.func_149634_a(stack.func_77973_b());
+            int meta = stack.func_77960_j();
             RawOD.oreMore.add(block.func_176203_a(meta));
             RawOD.oreTC.add(block.func_176203_a(meta));
         }
@@ -77,22 +77,22 @@ public class ObtainOreStone {
         allOreTheAur.addAll(OreDictionary.getOres("oreCerulean"));
         allOreTheAur.addAll(OreDictionary.getOres("oreMoonstone"));
 
-        for (ItemStack iS : allOreTheAur) {
-            Block block = Block.func_149634_a(iS.func_77973_b());
-            int meta = iS.func_77960_j();
+        for (ItemStack stack : allOreTheAur) {
+            Block block = Block.func_149634_a(stack.func_77973_b());
+            int meta = stack.func_77960_j();
             RawOD.oreMore.add(block.func_176203_a(meta));
             RawOD.oreTheAur.add(block.func_176203_a(meta));
         }
 
-        List<ItemStack> allOreTHE = new ArrayList<>();
+        List<ItemStack> allOreTheBet = new ArrayList<>();
 
-        allOreTHE.addAll(OreDictionary.getOres("oreOctine"));
-        allOreTHE.addAll(OreDictionary.getOres("oreSyrmorite"));
+        allOreTheBet.addAll(OreDictionary.getOres("oreOctine"));
+        allOreTheBet.addAll(OreDictionary.getOres("oreSyrmorite"));
 
 
-        for (ItemStack iS : allOreTHE) {
-            Block block = Block.func_149634_a(iS.func_77973_b());
-            int meta = iS.func_77960_j();
+        for (ItemStack stack : allOreTheBet) {
+            Block block = Block.func_149634_a(stack.func_77973_b());
+            int meta = stack.func_77960_j();
             RawOD.oreMore.add(block.func_176203_a(meta));
             RawOD.oreTheBet.add(block.func_176203_a(meta));
         }

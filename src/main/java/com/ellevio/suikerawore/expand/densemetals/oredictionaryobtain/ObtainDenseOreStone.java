@@ -36,12 +36,12 @@ public class ObtainDenseOreStone {
         ores.addAll(OreDictionary.getOres("denseOreAluminium"));
         ores.addAll(OreDictionary.getOres("denseOreMagnesium"));
         // A stack listed under two names is added twice.
-        for (ItemStack i: ores) {
-            Block b = Block.func_149634_a(i.func_77973_b());
-            int meta = i.func_77960_j();
-            IBlockState s = b.func_176203_a(meta);
-            RawOD.oreStone.add(s);
-            DenseOreOD.denseOreStone.add(s);
+        for (ItemStack stack : ores) {
+            Block block = Block.func_149634_a(stack.func_77973_b());
+            int meta = stack.func_77960_j();
+            IBlockState state = block.func_176203_a(meta);
+            RawOD.oreStone.add(state);
+            DenseOreOD.denseOreStone.add(state);
         }
     }
 }

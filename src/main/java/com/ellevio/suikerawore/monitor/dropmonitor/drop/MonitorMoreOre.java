@@ -45,7 +45,7 @@ public class MonitorMoreOre {
 				itemDrop(new ItemStack(ItemBase.RAW_OCTINE), way);
 			}else if (RawOD.oreSyrmorite.contains(state)){
 				itemDrop(new ItemStack(ItemBase.RAW_SYRMORITE), way);
-		}
+			}
 		}
 	}
 	
@@ -63,7 +63,7 @@ public class MonitorMoreOre {
 			// gives 1..4.
 			if (fortuneLevel > 0) {
 				// 开始添加非必然掉落
-				amount = amount + EntityMonitor.Event.getWorld().field_73012_v.nextInt((fortuneLevel+1));
+				amount = amount + EntityMonitor.Event.getWorld().field_73012_v.nextInt(fortuneLevel + 1);
 			}
 			// 删除原有的所有掉落
 			EntityMonitor.Event.getDrops().clear();

@@ -85,7 +85,7 @@ public class MonitorOre {
 			// 0..fortuneLevel, so rawOreDropAmount 2 with Fortune 2 gives 2..4.
 			if (fortuneLevel > 0) {
 				// 开始添加非必然掉落
-				amount = amount + EntityMonitor.Event.getWorld().field_73012_v.nextInt((fortuneLevel+1));
+				amount = amount + EntityMonitor.Event.getWorld().field_73012_v.nextInt(fortuneLevel + 1);
 			}
 			// 删除原有的所有掉落
 			EntityMonitor.Event.getDrops().clear();
